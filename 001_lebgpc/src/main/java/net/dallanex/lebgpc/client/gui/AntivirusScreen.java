@@ -1,0 +1,90 @@
+package net.dallanex.lebgpc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.dallanex.lebgpc.LebgPcMod;
+import net.dallanex.lebgpc.network.AntivirusButtonMessage;
+import net.dallanex.lebgpc.world.inventory.AntivirusMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AntivirusScreen extends AbstractContainerScreen<AntivirusMenu> {
+    private final static HashMap<String, Object> guistate = AntivirusMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    Button button_x;
+
+    public AntivirusScreen(AntivirusMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("lebg_pc:textures/screens/antivirus.png");
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        this.m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        guiGraphics.m_280163_(new ResourceLocation("lebg_pc:textures/screens/cara-mengganti-loading-boot-animations-windows-11-menjadi-seperti-windows-10x-7.png"), this.f_97735_ - 110, this.f_97736_ - 25, 0, 0, 400, 217, 400, 217);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lebg_pc.antivirus.label_no_virus_detected"), 51, 28, -12829636, false);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        button_x = Button.m_253074_(Component.m_237115_("gui.lebg_pc.antivirus.button_x"), e -> {
+            LebgPcMod.PACKET_HANDLER.sendToServer(new AntivirusButtonMessage(0, x, y, z));
+            AntivirusButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }).m_252987_(this.f_97735_ + 260, this.f_97736_ - 23, 30, 20).m_253136_();
+        guistate.put("button:button_x", button_x);
+        this.m_142416_(button_x);
+    }
+}

@@ -1,0 +1,106 @@
+package net.dallanex.lebgpc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dallanex.lebgpc.LebgPcMod;
+import net.dallanex.lebgpc.network.BiosButtonMessage;
+import net.dallanex.lebgpc.world.inventory.BiosMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BiosScreen extends AbstractContainerScreen<BiosMenu> {
+	private final static HashMap<String, Object> guistate = BiosMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Checkbox lebg2999fh;
+	Checkbox biosactive;
+
+	public BiosScreen(BiosMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lebg_pc:textures/screens/bios.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "bios", 69, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 54, this.f_97736_ + 139, 46, 20,
+				new TextComponent("quit"), e -> {
+					LebgPcMod.PACKET_HANDLER.sendToServer(new BiosButtonMessage(0, x, y, z));
+					BiosButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}));
+		lebg2999fh = new Checkbox(this.f_97735_ + 10, this.f_97736_ + 33, 20, 20, new TextComponent("lebg2999 unactive"), false);
+		guistate.put("checkbox:lebg2999fh", lebg2999fh);
+		this.m_142416_(lebg2999fh);
+		biosactive = new Checkbox(this.f_97735_ + 9, this.f_97736_ + 62, 20, 20, new TextComponent("bios unactive"), false);
+		guistate.put("checkbox:biosactive", biosactive);
+		this.m_142416_(biosactive);
+		this.m_142416_(new Button(this.f_97735_ + 44, this.f_97736_ + 114, 67, 20,
+				new TextComponent("shutdown"), e -> {
+					LebgPcMod.PACKET_HANDLER.sendToServer(new BiosButtonMessage(1, x, y, z));
+					BiosButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				}));
+	}
+}
