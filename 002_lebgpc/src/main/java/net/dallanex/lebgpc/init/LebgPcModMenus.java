@@ -26,6 +26,7 @@ import net.dallanex.lebgpc.world.inventory.ShutownsuiexeMenu;
 import net.dallanex.lebgpc.world.inventory.StartmenuMenu;
 import net.dallanex.lebgpc.world.inventory.Testemtgui1Menu;
 import net.dallanex.lebgpc.world.inventory.Testemtgui2Menu;
+import net.dallanex.lebgpc.world.inventory.UpdateMenu;
 import net.dallanex.lebgpc.world.inventory.UpdatemineosMenu;
 import net.dallanex.lebgpc.world.inventory.VirusdetectedMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -63,6 +64,7 @@ public class LebgPcModMenus {
 	public static final MenuType<ErrsicurtyafefMenu> ERRSICURTYAFEF = register("errsicurtyafef", (id, inv, extraData) -> new ErrsicurtyafefMenu(id, inv, extraData));
 	public static final MenuType<FicherMenu> FICHER = register("ficher", (id, inv, extraData) -> new FicherMenu(id, inv, extraData));
 	public static final MenuType<VirusdetectedMenu> VIRUSDETECTED = register("virusdetected", (id, inv, extraData) -> new VirusdetectedMenu(id, inv, extraData));
+	public static final MenuType<UpdateMenu> UPDATE = register("update", (id, inv, extraData) -> new UpdateMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType<T>(containerFactory);

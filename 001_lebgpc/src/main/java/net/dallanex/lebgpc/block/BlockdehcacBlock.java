@@ -1,0 +1,10 @@
+package net.dallanex.lebgpc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockdehcacBlock extends Block {
+	public BlockdehcacBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.dallanex.lebgpc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HackterreBlock extends Block {
+	public HackterreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

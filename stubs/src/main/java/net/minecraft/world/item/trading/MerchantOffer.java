@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's MerchantOffer: what a villager asks and gives.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack m_45352_() {
+		return baseCostA;
+	}
+
+	public ItemStack m_45368_() {
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return baseCostA + " for " + result + " (" + maxUses + " uses, " + xp + " xp)";
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's LiquidBlock: the block form of a placed fluid.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = supplier;
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return getFluid().m_76145_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LeaveVineDecorator: the mod's subclass places the blocks itself.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	private final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
