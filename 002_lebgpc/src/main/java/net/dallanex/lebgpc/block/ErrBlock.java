@@ -1,11 +1,19 @@
 package net.dallanex.lebgpc.block;
 
 import net.dallanex.lebgpc.init.LebgPcModBlocks;
+import net.dallanex.lebgpc.procedures.OpenerrsicurtyafefProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ErrBlock extends Block {
 	public ErrBlock() {
@@ -14,5 +22,15 @@ public class ErrBlock extends Block {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(LebgPcModBlocks.ERR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		OpenerrsicurtyafefProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
 	}
 }

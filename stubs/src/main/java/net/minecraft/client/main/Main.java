@@ -238,7 +238,7 @@ public class Main {
 
 	private void press(String text, Class<? extends AbstractWidget> kind) {
 		for (AbstractWidget widget : widgets()) {
-			if (kind.isInstance(widget) && widget.m_6035_().getString().equalsIgnoreCase(text)) {
+			if (kind.isInstance(widget) && widget.m_6035_().getString().trim().equalsIgnoreCase(text)) {
 				if (widget instanceof Button button)
 					button.m_5691_();
 				else if (widget instanceof Checkbox checkbox) {

@@ -1,0 +1,19 @@
+package net.dallanex.lebgpc.procedures;
+
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+
+public class StopmusicProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.f_8906_.m_9829_(new ClientboundStopSoundPacket(new ResourceLocation("lebg_pc", "oldrbx"), SoundSource.NEUTRAL));
+			_player.f_8906_.m_9829_(new ClientboundStopSoundPacket(new ResourceLocation("lebg_pc", "sus"), SoundSource.NEUTRAL));
+			_player.f_8906_.m_9829_(new ClientboundStopSoundPacket(new ResourceLocation("lebg_pc", "oof"), SoundSource.NEUTRAL));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.dallanex.lebgpc;
+
+import static net.dallanex.lebgpc.Game.assertScreen;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class BootTest {
+	@Test
+	void thePcOpensTheBootMenuWhoseBiosTogglesQuitsAndShutsDown() {
+		List<String> out = Game.play("useon lebg_pc:pclebg_2999ase", "click bios", "check lebg2999 unactive", "check bios unactive", "click quit", "click bios", "click shutdown");
+		assertScreen(out.get(0), "Menulebg2999os", "image lebg_pc:textures/screens/menulebg_2999os.png", "button \"bios\"", "button \"" + Era.BOOT_OS + "\"");
+		assertScreen(out.get(1), "Bios", "text \"bios\"", "button \"quit\"", "button \"shutdown\"", "checkbox [ ] \"lebg2999 unactive\"", "checkbox [ ] \"bios unactive\"");
+		assertTrue(out.get(2).contains("checkbox [x] \"lebg2999 unactive\""), out.get(2));
+		assertTrue(out.get(3).contains("checkbox [x] \"bios unactive\""), out.get(3));
+		assertScreen(out.get(4), "Menulebg2999os");
+		assertScreen(out.get(5), "Bios");
+		assertTrue(out.get(6).contains("screen closed: Bios"), out.get(6));
+	}
+
+	@Test
+	void theLogOnScreenResetsThePasswordRestartsShutsDownAndSignsIn() {
+		List<String> out = Game.play("useon lebg_pc:pclebg_2999ase", "click " + Era.BOOT_OS, "click reset your password", "click ok", "click " + Era.SIGN_IN);
+		assertScreen(out.get(1), "Logonui", "text \"user\"", "button \"" + Era.SIGN_IN + "\"", "button \"reset your password\"");
+		assertScreen(out.get(2), "Logonuipasswordresetv", "button \"ok\"");
+		assertScreen(out.get(3), "Logonui");
+		assertScreen(out.get(4), "Startmenu", "text \"welcome back,user\"", "button \"account\"");
+		if (Era.LATER_BUTTONS) {
+			out = Game.play("useon lebg_pc:pclebg_2999ase", "click " + Era.BOOT_OS, "click restart", "key 256", "useon lebg_pc:pclebg_2999ase", "click " + Era.BOOT_OS, "click shutdown");
+			assertScreen(out.get(2), "Loading", "image lebg_pc:textures/screens/eze.png", "image lebg_pc:textures/screens/logo.png", "text \"corvex\"", "text \"starting logonui\"");
+			assertTrue(out.get(3).contains("screen closed: Loading"), out.get(3));
+			assertTrue(out.get(6).contains("screen closed: Logonui"), out.get(6));
+		}
+	}
+
+	@Test
+	void theLaptopBootsToTheLogOnScreen() {
+		List<String> out = Game.play("use lebg_pc:laptop", "click boot pc");
+		assertScreen(out.get(0), "Guilogonuilaptopexe", "button \"boot pc\"");
+		assertScreen(out.get(1), "Logonui", "button \"" + Era.SIGN_IN + "\"");
+	}
+}

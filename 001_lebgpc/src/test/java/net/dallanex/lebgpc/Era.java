@@ -1,0 +1,9 @@
+package net.dallanex.lebgpc;
+
+/** The texts and buttons that differ between the builds (002 has its own version of this class). */
+final class Era {
+	/** Menulebg2999os's button that boots the OS, Logonui's button that signs in, the Startmenu's antivirus. */
+	static final String BOOT_OS = "corvex os", SIGN_IN = "sign in", ANTIVIRUS = "orbit42 antivirus";
+	/** Logonui's shutdown and restart, the Startmenu's open update and Shutownsuiexe's log off, which 002 lacks. */
+	static final boolean LATER_BUTTONS = true;
+}
