@@ -4,6 +4,8 @@ package net.dallanex.lebgpc;
 final class Era {
 	/** Menulebg2999os's button that boots the OS, Logonui's button that signs in, the Startmenu's antivirus. */
 	static final String BOOT_OS = "novadesk os", SIGN_IN = "login", ANTIVIRUS = "orbit7 antivirus";
-	/** Logonui's shutdown and restart, the Startmenu's open update and Shutownsuiexe's log off, which 002 lacks. */
+	/** Updatemineos's update button and Ficher's delete button. */
+	static final String UPDATE_OS = "update to orbit7 os", DELETE = "supprimer";
+	/** Logonui's shutdown and restart, the Startmenu's open update, Shutownsuiexe's log off and Testemtgui1's xp, which 002 lacks. */
 	static final boolean LATER_BUTTONS = false;
 }
