@@ -37,6 +37,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -213,10 +214,10 @@ public class Main {
 		String[] words = rest.split(" ");
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[0]));
 		Item item = words.length > 1 ? item(words[1]) : null;
-		if (block == null || words.length > 1 && item == null) {
-			System.out.println(block == null ? "unknown block: " + words[0] : "");
+		if (block == null)
+			System.out.println("unknown block: " + words[0]);
+		if (block == null || words.length > 1 && item == null)
 			return;
-		}
 		player.f_19853_.m_46597_(FRONT, block.m_49966_());
 		localPlayer.f_19853_.m_46597_(FRONT, block.m_49966_());
 		System.out.println("placed " + words[0] + " at " + FRONT);
@@ -326,8 +327,8 @@ public class Main {
 		System.out.println("level " + player.f_36078_ + ", food " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_() + ", health " + player.m_21223_());
 		StringJoiner worn = new StringJoiner(", ");
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
-			if (!player.m_6844_(slot).m_41619_())
-				worn.add(player.m_6844_(slot).m_41720_().toString());
+			if (player.m_6844_(slot).m_41720_() instanceof ArmorItem armor)
+				worn.add(armor + " (defense " + armor.m_40404_() + ")");
 		System.out.println("wearing " + (worn.length() == 0 ? "nothing" : worn + ", armor " + player.m_21230_()));
 		StringJoiner items = new StringJoiner(", ");
 		for (int i = 0; i < 36; i++)
