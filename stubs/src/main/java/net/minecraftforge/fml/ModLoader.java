@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.locale.Language;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -66,6 +67,8 @@ public class ModLoader {
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new EntityAttributeCreationEvent());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		postToMods(new ParticleFactoryRegisterEvent());
 		postToMods(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		postToMods(new RegisterDimensionSpecialEffectsEvent());

@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -22,8 +23,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -35,7 +41,10 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -135,6 +144,7 @@ public class Main {
 			case "give" -> give(rest);
 			case "use" -> use(rest);
 			case "useon" -> useOn(rest);
+			case "spawn" -> spawn(rest);
 			case "click" -> press(rest, Button.class);
 			case "check" -> press(rest, Checkbox.class);
 			case "type" -> type(rest);
@@ -227,6 +237,47 @@ public class Main {
 		useItemOn(player, hit);
 	}
 
+	private void spawn(String id) {
+		Item item = item(id);
+		if (item == null)
+			return;
+		hold(item);
+		List<Entity> before = new ArrayList<>(player.f_19853_.entities());
+		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64.0, -0.5), Direction.UP, FRONT.m_7495_(), false);
+		useItemOn(localPlayer, hit);
+		useItemOn(player, hit);
+		for (Entity entity : player.f_19853_.entities())
+			if (!before.contains(entity) && entity instanceof LivingEntity living)
+				printSpawned(living);
+	}
+
+	/** Prints a spawned entity, and the renderer that the client builds for it, with the model layers it baked and the textures it draws. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void printSpawned(LivingEntity entity) {
+		System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " (" + entity.getClass().getSimpleName() + ") at " + entity.m_20183_() + ", health " + entity.m_21223_() + ", movement speed " + entity.m_21133_(Attributes.f_22279_));
+		EntityRendererProvider provider = EntityRenderers.f_174031_.get(entity.m_6095_());
+		if (provider == null) {
+			System.out.println("  no renderer");
+			return;
+		}
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
+		LivingEntityRenderer renderer = (LivingEntityRenderer) provider.m_174009_(context);
+		System.out.println("  renderer " + renderer.getClass().getSimpleName() + " with model " + renderer.m_7200_().getClass().getSimpleName() + " baked from " + context.baked);
+		List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(entity)));
+		for (RenderLayer layer : (List<RenderLayer>) renderer.layers())
+			layer.m_6494_(new PoseStack(), type -> {
+				textures.add(type.texture());
+				return new VertexConsumer() {
+				};
+			}, 15728880, entity, 0, 0, 0, 0, 0, 0);
+		for (ResourceLocation texture : textures)
+			System.out.println("  texture " + texture + (missing(texture) ? " (missing)" : ""));
+	}
+
+	private static boolean missing(ResourceLocation texture) {
+		return Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null;
+	}
+
 	private void useItemOn(Player user, BlockHitResult hit) {
 		BlockState state = user.f_19853_.m_8055_(hit.m_82425_());
 		InteractionResult result = state.m_60734_().m_6227_(state, user.f_19853_, hit.m_82425_(), user, InteractionHand.MAIN_HAND, hit);
@@ -299,11 +350,7 @@ public class Main {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		System.out.println("screen \"" + screen.m_96636_().getString() + "\" (" + screen.getClass().getSimpleName() + ")");
 		for (String drawn : new LinkedHashSet<>(minecraft.drawn)) {
-			boolean missing = false;
-			if (drawn.startsWith("image ")) {
-				ResourceLocation texture = new ResourceLocation(drawn.substring(6));
-				missing = Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null;
-			}
+			boolean missing = drawn.startsWith("image ") && missing(new ResourceLocation(drawn.substring(6)));
 			System.out.println("  " + drawn + (missing ? " (missing)" : ""));
 		}
 		for (AbstractWidget widget : screen.m_6702_())

@@ -7,9 +7,19 @@ public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
+	private final ResourceLocation texture;
 
 	private RenderType(String name) {
+		this(name, null);
+	}
+
+	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
+		this.texture = texture;
+	}
+
+	public ResourceLocation texture() {
+		return texture;
 	}
 
 	public static RenderType m_110466_() {
@@ -21,7 +31,7 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes " + texture);
+		return new RenderType("eyes", texture);
 	}
 
 	@Override
