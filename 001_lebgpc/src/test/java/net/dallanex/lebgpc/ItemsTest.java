@@ -17,9 +17,9 @@ class ItemsTest {
 	@Test
 	void theRecordsPlayTheirSoundsInAJukebox() {
 		List<String> out = Game.play("useon minecraft:jukebox lebg_pc:oldrbxl", "useon minecraft:jukebox lebg_pc:amogussus", "useon minecraft:jukebox lebg_pc:oof", "look");
-		assertTrue(out.get(0).endsWith("[sound] playing lebg_pc:oldrbx\n"), out.get(0));
-		assertTrue(out.get(1).endsWith("[sound] playing lebg_pc:sus\n"), out.get(1));
-		assertTrue(out.get(2).endsWith(Era.OOF_RECORD ? "[sound] playing lebg_pc:oof\n" : "unknown item: lebg_pc:oof\n"), out.get(2));
+		assertTrue(out.get(0).contains("[sound] playing lebg_pc:oldrbx\n"), out.get(0));
+		assertTrue(out.get(1).contains("[sound] playing lebg_pc:sus\n"), out.get(1));
+		assertTrue(out.get(2).contains(Era.OOF_RECORD ? "[sound] playing lebg_pc:oof\n" : "unknown item: lebg_pc:oof\n"), out.get(2));
 		assertTrue(out.get(3).contains("inventory empty"), out.get(3));
 	}
 

@@ -1,10 +1,36 @@
 package net.dallanex.lebgpc.item;
 
+import net.dallanex.lebgpc.block.HackedPortalBlock;
 import net.dallanex.lebgpc.init.LebgPcModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class HackedItem extends Item {
 	public HackedItem() {
 		super(new Item.Properties().m_41491_(LebgPcModTabs.TAB_PC).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		} else {
+			boolean success = false;
+			if (world.m_46859_(pos)) {
+				HackedPortalBlock.portalSpawn(world, pos);
+				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+				success = true;
+			}
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		}
 	}
 }

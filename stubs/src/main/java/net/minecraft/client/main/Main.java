@@ -11,6 +11,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +28,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -36,6 +39,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
@@ -54,7 +58,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -102,12 +108,12 @@ public class Main {
 		minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
 		minecraft.playing.clear();
-		server = new MinecraftServer(List.of(Level.f_46428_));
+		server = new MinecraftServer(ModLoader.MODS.keySet());
 		ServerLifecycleHooks.setCurrentServer(server);
 		player = new ServerPlayer(server, server.m_129783_(), 4);
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_6846_().m_11314_().add(player);
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, new ResourceLocation("overworld"));
 		localPlayer = new LocalPlayer(minecraft, minecraft.f_91073_, player);
 		localPlayer.m_6034_(0.5, 64, 0.5);
 		minecraft.f_91074_ = localPlayer;
@@ -133,6 +139,9 @@ public class Main {
 	/** Plays one action; false when the player quits. */
 	public boolean act(String line) {
 		System.out.println("> " + line);
+		Map<ServerLevel, Map<BlockPos, BlockState>> blocksBefore = new LinkedHashMap<>();
+		for (ServerLevel level : server.m_129785_())
+			blocksBefore.put(level, new HashMap<>(level.blocks()));
 		String[] words = line.split(" ", 2);
 		String rest = words.length > 1 ? words[1].trim() : "";
 		switch (words[0]) {
@@ -159,6 +168,10 @@ public class Main {
 		}
 		server.runAllTasks();
 		sync();
+		blocksBefore.forEach((level, before) -> level.blocks().forEach((pos, state) -> {
+			if (before.get(pos) != state)
+				System.out.println("block " + pos + (level == player.f_19853_ ? "" : " in " + level.m_46472_().m_135782_()) + ": " + describe(state));
+		}));
 		Screen now = minecraft.f_91080_;
 		if (now != shown) {
 			if (now == null)
@@ -230,7 +243,6 @@ public class Main {
 			return;
 		player.f_19853_.m_46597_(FRONT, block.m_49966_());
 		localPlayer.f_19853_.m_46597_(FRONT, block.m_49966_());
-		System.out.println("placed " + words[0] + " at " + FRONT);
 		hold(item);
 		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64.5, 0.0), Direction.SOUTH, FRONT, false);
 		useItemOn(localPlayer, hit);
@@ -321,7 +333,7 @@ public class Main {
 
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			server.runAllTasks();
+			server.tick();
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_86600_();
 		}
@@ -357,6 +369,15 @@ public class Main {
 			System.out.println("  " + describe(widget));
 	}
 
+	private static String describe(BlockState state) {
+		String block = String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+		if (state.m_60734_() instanceof LiquidBlock liquid) {
+			FluidState fluid = liquid.m_5888_(state);
+			block += ", fluid " + ForgeRegistries.FLUIDS.getKey(fluid.m_76152_()) + (fluid.m_76170_() ? " source" : " flowing");
+		}
+		return block;
+	}
+
 	private static String describe(AbstractWidget widget) {
 		if (widget instanceof Checkbox checkbox)
 			return "checkbox [" + (checkbox.m_93840_() ? "x" : " ") + "] \"" + checkbox.m_6035_().getString() + "\"";
@@ -370,7 +391,8 @@ public class Main {
 			printScreen(minecraft.f_91080_);
 		else
 			System.out.println("no screen open");
-		System.out.println("dimension " + player.f_19853_.m_46472_().m_135782_() + ", at " + player.m_20183_());
+		DimensionSpecialEffects effects = minecraft.f_91073_.m_104583_();
+		System.out.println("dimension " + player.f_19853_.m_46472_().m_135782_() + ", at " + player.m_20183_() + (effects == null ? "" : ", fog colour " + effects.m_5927_(new Vec3(0.7, 0.8, 1.0), 1.0F)));
 		System.out.println("level " + player.f_36078_ + ", food " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_() + ", health " + player.m_21223_());
 		StringJoiner worn = new StringJoiner(", ");
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})

@@ -2,16 +2,22 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
+	public ClientLevel(ResourceKey<Level> dimension, ResourceLocation effects) {
+		super(dimension, effects, true);
+	}
+
+	public DimensionSpecialEffects m_104583_() {
+		return DimensionSpecialEffects.EFFECTS.get(effects);
 	}
 
 	@Override

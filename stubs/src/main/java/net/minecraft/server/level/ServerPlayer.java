@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,6 +25,13 @@ public class ServerPlayer extends Player {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), m_284548_(), permissionLevel);
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_ = destination;
+		f_8906_.changeDimension(destination);
+		return this;
 	}
 
 	@Override

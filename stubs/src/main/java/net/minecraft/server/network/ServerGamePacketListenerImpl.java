@@ -33,6 +33,12 @@ public class ServerGamePacketListenerImpl {
 		client.openMenu(type, containerId, title, data);
 	}
 
+	public void changeDimension(net.minecraft.world.level.Level level) {
+		client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_(), level.effects);
+		client.f_91074_.f_19853_ = client.f_91073_;
+		System.out.println("[world] now in " + level.m_46472_().m_135782_());
+	}
+
 	public void closeScreen() {
 		client.f_91074_.clientSideCloseContainer();
 	}

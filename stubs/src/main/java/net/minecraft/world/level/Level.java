@@ -21,12 +21,15 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
+	/** The special effects (sky, fog) that the dimension type names. */
+	public final ResourceLocation effects;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, ResourceLocation effects, boolean isClientSide) {
 		this.dimension = dimension;
+		this.effects = effects;
 		this.isClientSide = isClientSide;
 	}
 
@@ -68,6 +71,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
+	}
+
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
 	}
 
 	public List<Entity> entities() {
