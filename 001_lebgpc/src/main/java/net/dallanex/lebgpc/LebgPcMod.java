@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.dallanex.lebgpc.init.LebgPcModBiomes;
 import net.dallanex.lebgpc.init.LebgPcModBlocks;
 import net.dallanex.lebgpc.init.LebgPcModEntities;
 import net.dallanex.lebgpc.init.LebgPcModFeatures;
@@ -45,6 +46,7 @@ public class LebgPcMod {
 		LebgPcModFluidTypes.REGISTRY.register(bus);
 		LebgPcModFluids.REGISTRY.register(bus);
 		LebgPcModFeatures.REGISTRY.register(bus);
+		LebgPcModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -37,6 +38,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
 	static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", CreativeModeTab.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name, type);

@@ -36,12 +36,9 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + " size " + f_107221_ + "x" + f_107222_ + ", lifetime " + f_107225_ + ", gravity " + f_107226_ + (f_107220_ ? ", removed" : "");
 	}
 
 	public abstract ParticleRenderType m_7556_();

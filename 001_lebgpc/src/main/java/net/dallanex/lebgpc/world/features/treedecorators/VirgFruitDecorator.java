@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class VirgFruitDecorator extends CocoaDecorator {
 	public static Codec<VirgFruitDecorator> CODEC = Codec.unit(VirgFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final VirgFruitDecorator INSTANCE = new VirgFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

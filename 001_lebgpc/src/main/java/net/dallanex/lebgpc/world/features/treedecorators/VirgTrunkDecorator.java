@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class VirgTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<VirgTrunkDecorator> CODEC = Codec.unit(VirgTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final VirgTrunkDecorator INSTANCE = new VirgTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's PlacementUtils: placed features by name, and the common placement rules.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier("heightmap motion blocking") {
+	};
+	public static final PlacementModifier f_195353_ = new PlacementModifier("heightmap top solid") {
+	};
+	public static final PlacementModifier f_195354_ = new PlacementModifier("heightmap world surface") {
+	};
+	public static final PlacementModifier f_195355_ = new PlacementModifier("heightmap ocean floor") {
+	};
+
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return new Holder.Reference<>(name, new PlacedFeature(feature, placement));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier("survives as " + ForgeRegistries.BLOCKS.getKey(block)) {
+		};
+	}
+}
