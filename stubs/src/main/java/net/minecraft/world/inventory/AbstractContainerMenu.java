@@ -26,7 +26,4 @@ public abstract class AbstractContainerMenu {
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
-
-	public void m_6877_(Player player) {
-	}
 }

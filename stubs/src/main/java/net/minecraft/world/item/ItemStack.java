@@ -61,10 +61,6 @@ public final class ItemStack {
 		}
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -18,11 +18,6 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
-	}
-
 	public void m_94164_(String text) {
 		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
 		value = value.substring(0, cursorPos) + inserted + value.substring(cursorPos);

@@ -33,10 +33,6 @@ public class Inventory implements Container {
 		slots.set(index, stack);
 	}
 
-	public ItemStack m_36056_() {
-		return slots.get(f_35977_);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

@@ -17,14 +17,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
 	@Override
 	public String toString() {
 		return baseCostA + " for " + result + " (" + maxUses + " uses, " + xp + " xp)";

@@ -21,10 +21,6 @@ public final class FluidState {
 		return fluid.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
 	public Integer m_61143_(IntegerProperty property) {
 		return level;
 	}
