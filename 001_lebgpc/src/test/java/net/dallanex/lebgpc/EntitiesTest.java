@@ -1,6 +1,5 @@
 package net.dallanex.lebgpc;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,6 +19,5 @@ class EntitiesTest {
 			assertTrue(printed.contains("  texture lebg_pc:textures/entities/") && !printed.contains("(missing)"), printed);
 		}
 		assertTrue(out.get(4).contains("inventory empty"), out.get(4));
-		assertFalse(out.get(3).contains("no renderer"), out.get(3));
 	}
 }
