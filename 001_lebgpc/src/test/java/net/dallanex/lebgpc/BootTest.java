@@ -1,9 +1,15 @@
 package net.dallanex.lebgpc;
 
 import static net.dallanex.lebgpc.Game.assertScreen;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+
+import net.dallanex.lebgpc.network.BiosButtonMessage;
+import net.dallanex.lebgpc.world.inventory.BiosMenu;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,5 +46,15 @@ class BootTest {
 		List<String> out = Game.play("use lebg_pc:laptop", "click boot pc");
 		assertScreen(out.get(0), "Guilogonuilaptopexe", "button \"boot pc\"");
 		assertScreen(out.get(1), "Logonui", "button \"" + Era.SIGN_IN + "\"");
+	}
+
+	@Test
+	void aButtonMessageForAPlaceOutsideTheWorldDoesNothing() {
+		Game.play("useon lebg_pc:pclebg_2999ase", "click bios");
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+		BiosButtonMessage.handleButtonAction(player, 1, 0, 1000, 0);
+		assertTrue(player.f_36096_ instanceof BiosMenu);
+		BiosButtonMessage.handleButtonAction(player, 1, 0, 64, -1);
+		assertFalse(player.f_36096_ instanceof BiosMenu);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a flat world (stone under y 64) of blocks and entities.
+// Stand-in for Minecraft's Level: a flat world (stone from the bottom, y -64, up to y 64; build height 320) of blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -48,10 +48,12 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+		return state != null ? state : (m_46805_(pos) && pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!m_46805_(pos))
+			return false;
 		blocks.put(pos, state);
 		return true;
 	}
@@ -65,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return true;
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
 	}
 
 	public boolean m_7967_(Entity entity) {

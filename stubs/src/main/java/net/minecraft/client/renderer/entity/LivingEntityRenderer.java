@@ -31,6 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return 10 << 16;
+		return (int) (whiteOverlayProgress * 15.0F) | 10 << 16;
 	}
 }
