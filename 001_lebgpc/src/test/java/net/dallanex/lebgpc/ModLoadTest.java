@@ -37,7 +37,7 @@ class ModLoadTest {
 	}
 
 	private static void assertTab(List<String> tabs, String name, String... items) {
-		String tab = tabs.stream().filter(t -> t.matches("tab \"[^\"]*[.b]" + name + "[\"_].*")).findFirst().orElseThrow(() -> new AssertionError("no tab " + name + " in " + tabs));
+		String tab = tabs.stream().filter(t -> t.startsWith("tab \"" + name + "\": ") || t.matches("tab \"itemGroup\\." + name + "[\"_].*")).findFirst().orElseThrow(() -> new AssertionError("no tab " + name + " in " + tabs));
 		for (String item : items)
 			assertTrue(tab.contains("lebg_pc:" + item + ",") || tab.contains("lebg_pc:" + item + "]"), item + " in " + tab);
 	}

@@ -1,20 +1,26 @@
-// Stand-in for FML's ModLoader: finds the @Mod classes on the classpath, builds them and fires the loading events on their buses.
+// Stand-in for FML's ModLoader: builds the @Mod class of each mod id that a META-INF/mods.toml on the classpath declares and fires the loading events on their buses.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -50,16 +56,15 @@ public class ModLoader {
 		Bootstrap.m_135870_();
 		if (Minecraft.m_91087_() == null)
 			new Minecraft();
+		Set<String> declared = declaredModIds();
 		for (Path root : classpathDirectories()) {
 			List<Class<?>> classes = classesIn(root);
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
-				if (mod != null)
+				if (mod != null && declared.contains(mod.value()))
 					construct(mod.value(), modClass, classes);
 			}
 		}
-		if (MODS.isEmpty())
-			throw new IllegalStateException("No @Mod class found on the classpath");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			postToMods(new RegisterEvent(registry));
 			postToMods(new RegistryEvent.Register<>(registry));
@@ -120,6 +125,24 @@ public class ModLoader {
 			}
 		}
 		return unresolved;
+	}
+
+	/** The modId lines of every META-INF/mods.toml on the classpath. */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
+				try (InputStream in = url.openStream()) {
+					Matcher matcher = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (matcher.find())
+						ids.add(matcher.group(1));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	private static List<Path> classpathDirectories() {
