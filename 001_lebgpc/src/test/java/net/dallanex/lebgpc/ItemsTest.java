@@ -15,6 +15,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void aFriteIsEatenOnlyWhenThePlayerIsHungry() {
+		List<String> out = Game.play("give lebg_pc:frite 3", "use lebg_pc:frite", "look", "useon minecraft:dirt lebg_pc:frite", "use lebg_pc:frite", "look");
+		assertTrue(out.get(2).contains("food 20, saturation 5.0,") && out.get(2).contains("inventory 3 lebg_pc:frite\n"), out.get(2));
+		assertTrue(out.get(5).contains("food 5, saturation 5.0,") && out.get(5).contains("inventory 1 lebg_pc:frite\n"), out.get(5));
+	}
+
+	@Test
 	void theRecordsPlayTheirSoundsInAJukebox() {
 		List<String> out = Game.play("useon minecraft:jukebox lebg_pc:oldrbxl", "useon minecraft:jukebox lebg_pc:amogussus", "useon minecraft:jukebox lebg_pc:oof", "look");
 		assertTrue(out.get(0).contains("[sound] playing lebg_pc:oldrbx\n"), out.get(0));

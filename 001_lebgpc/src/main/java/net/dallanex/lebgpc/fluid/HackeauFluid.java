@@ -5,6 +5,8 @@ import net.dallanex.lebgpc.init.LebgPcModFluidTypes;
 import net.dallanex.lebgpc.init.LebgPcModFluids;
 import net.dallanex.lebgpc.init.LebgPcModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -27,6 +29,11 @@ public abstract class HackeauFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends HackeauFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}

@@ -239,6 +239,8 @@ public class Main {
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(user.f_19853_, user, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != stack)
 			user.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		while (user.m_6117_()) // the click is held until the item is used up
+			user.m_8119_();
 	}
 
 	private void useOn(String rest) {

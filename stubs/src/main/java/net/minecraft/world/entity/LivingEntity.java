@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health and equipment.
+// Stand-in for Minecraft's LivingEntity: attributes, health, equipment and the item held in use.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -17,6 +17,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useTicksLeft;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +52,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useTicksLeft = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** A tick: the entity's own, then the item held in use counts down and is used up when its time is over. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --useTicksLeft <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			used.m_41720_().m_5922_(used, f_19853_, this);
+		}
 	}
 
 	public void m_21190_(InteractionHand hand) {

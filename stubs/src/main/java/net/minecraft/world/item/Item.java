@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -22,11 +23,13 @@ public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -34,8 +37,29 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** A food is held in use while the player has room for it; any other item passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (foodProperties == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36324_().m_38721_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(stack);
+	}
+
+	/** How many ticks the item is held in use: 32 for a food. */
+	public int m_8105_(ItemStack stack) {
+		return foodProperties == null ? 0 : 32;
+	}
+
+	/** The use ends: a player eating a food is fed by it, and it is one item fewer. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user) {
+		if (foodProperties != null && user instanceof Player player) {
+			player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
+			stack.m_41774_(1);
+		}
+		return stack;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

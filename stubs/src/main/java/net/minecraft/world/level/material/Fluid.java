@@ -1,10 +1,25 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: its states have the properties that its m_7180_ adds.
 package net.minecraft.world.level.material;
+
+import java.util.List;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class Fluid {
+	final List<IntegerProperty> stateProperties;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		stateProperties = builder.properties();
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	public FluidState m_76145_() {
 		return new FluidState(this, 8);
 	}

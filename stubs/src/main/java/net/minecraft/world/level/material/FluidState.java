@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class FluidState {
 	private final Fluid fluid;
@@ -22,6 +23,8 @@ public final class FluidState {
 	}
 
 	public Integer m_61143_(IntegerProperty property) {
+		if (!fluid.stateProperties.contains(property))
+			throw new IllegalArgumentException("the states of " + ForgeRegistries.FLUIDS.getKey(fluid) + " have no property " + property);
 		return level;
 	}
 

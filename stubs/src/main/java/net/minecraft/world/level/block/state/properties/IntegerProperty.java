@@ -11,4 +11,9 @@ public class IntegerProperty {
 	public static IntegerProperty m_61631_(String name, int min, int max) {
 		return new IntegerProperty(name);
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }
