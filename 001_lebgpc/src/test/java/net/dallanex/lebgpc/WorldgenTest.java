@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.dallanex.lebgpc.world.biome.VirgBiome;
 import net.dallanex.lebgpc.world.features.MagasinshopFeature;
 import net.dallanex.lebgpc.world.features.treedecorators.VirgFruitDecorator;
 import net.dallanex.lebgpc.world.features.treedecorators.VirgLeaveDecorator;
@@ -49,6 +50,22 @@ class WorldgenTest {
 		for (String feature : new String[] {"grass_virg", "seagrass_virg", "flower_virg", "brown_mushroom_virg", "red_mushroom_virg", "mushrooms_huge_virg", "patch_sugar_cane_virg", "patch_cactus_virg", "disk_sand_virg", "disk_gravel_virg"})
 			assertTrue(biome.contains("VEGETAL_DECORATION lebg_pc:" + feature + ": "), feature + " in " + biome);
 		assertTrue(biome.contains("vanillaDefaults=[default carvers and lakes, default ores, surface freezing]"), biome);
+	}
+
+	@Test
+	void theVirgBiomeJoinsTheOverworldBiomeSourceAtItsParameterPoint() {
+		String biomes = Game.play("biomes").get(0);
+		assertTrue(biomes.contains("\nbiome minecraft:plains at ") && biomes.contains("\nbiome lebg_pc:virg at " + VirgBiome.PARAMETER_POINT + "\n  VEGETAL_DECORATION lebg_pc:tree_virg: "), biomes);
+		assertEquals(1, biomes.split("biome lebg_pc:virg ", -1).length - 1, biomes);
+	}
+
+	@Test
+	void theShopFeatureJoinsTheOverworldTaggedBiomesOnceAtTheSurfaceStructuresStep() {
+		Game.play();
+		String biomes = Game.play("biomes").get(0);
+		String plains = biomes.substring(biomes.indexOf("biome minecraft:plains"), biomes.indexOf("biome lebg_pc:virg"));
+		assertTrue(plains.contains("\n  SURFACE_STRUCTURES lebg_pc:magasinshop: no configuration []\n"), biomes);
+		assertEquals(1, biomes.split("lebg_pc:magasinshop", -1).length - 1, biomes);
 	}
 
 	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, long seed, Predicate<BlockPos> isAir) {

@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Class<?> type;
 	private final Map<ResourceKey<V>, V> entries = new LinkedHashMap<>();
@@ -69,5 +69,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		return entries.entrySet();
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> m_6579_() {
+		return entries.entrySet();
+	}
+
+	@Override
+	public V m_123013_(ResourceKey<V> key) {
+		V value = entries.get(key);
+		if (value == null)
+			throw new IllegalStateException("nothing is registered under " + key);
+		return value;
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Forge's ServerLifecycleHooks: the running server.
+// Stand-in for Forge's ServerLifecycleHooks: the running server, and what Forge does as it starts.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -10,7 +12,10 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	public static void setCurrentServer(MinecraftServer server) {
+	/** The server is about to start: it becomes the current server, its biome modifiers run, then ServerAboutToStartEvent is posted. */
+	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
+		server.applyBiomeModifiers();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 }

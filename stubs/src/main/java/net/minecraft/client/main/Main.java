@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.datafixers.util.Pair;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -35,6 +36,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -59,9 +61,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -112,7 +118,7 @@ public class Main {
 		minecraft.m_91152_(null);
 		minecraft.playing.clear();
 		server = new MinecraftServer(ModLoader.MODS.keySet());
-		ServerLifecycleHooks.setCurrentServer(server);
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		player = new ServerPlayer(server, server.m_129783_(), 4);
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_6846_().m_11314_().add(player);
@@ -158,6 +164,7 @@ public class Main {
 			}
 			case "look" -> look();
 			case "tabs" -> tabs();
+			case "biomes" -> biomes();
 			case "give" -> give(rest);
 			case "use" -> use(rest);
 			case "useon" -> useOn(rest);
@@ -435,6 +442,21 @@ public class Main {
 						items.add(entry.getValue());
 				printTab(tab, items);
 			}
+		}
+	}
+
+	/** Prints each biome of the overworld's biome source, with its parameter point and its features (its own, then those that biome modifiers add). */
+	private void biomes() {
+		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_123013_(LevelStem.f_63971_);
+		if (!(overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source))
+			return;
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_()) {
+			System.out.println("biome " + entry.getSecond() + " at " + entry.getFirst());
+			Biome biome = entry.getSecond().m_203334_();
+			List<String> features = new ArrayList<>(biome.generationSettings().features());
+			features.addAll(server.addedFeatures.getOrDefault(biome, List.of()));
+			for (String feature : features)
+				System.out.println("  " + feature);
 		}
 	}
 

@@ -6,4 +6,9 @@ import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
+
+	@Override
+	public String toString() {
+		return "no configuration";
+	}
 }
