@@ -18,7 +18,7 @@ class HelloworldCommandTest {
 	void theOppedPlayerSaysHelloWorldToEveryoneAndATypoIsUnknown() {
 		List<String> out = Game.play("/helloworld", "/hellowrld");
 		assertEquals(List.of("[chat] hello world"), out.get(0).lines().skip(1).toList());
-		assertEquals(List.of("[chat] Unknown or incomplete command, see below for error", "[chat] hellowrld<--[HERE]"), out.get(1).lines().skip(1).toList());
+		assertEquals(List.of("[chat] there is no such command that you may run", "[chat] hellowrld <- here"), out.get(1).lines().skip(1).toList());
 	}
 
 	@Test
@@ -26,7 +26,7 @@ class HelloworldCommandTest {
 		Game.play();
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		CommandSourceStack player = server.m_6846_().m_11314_().get(0).m_20203_();
-		assertEquals("[chat] Unknown or incomplete command, see below for error\n[chat] helloworld<--[HERE]\n", run(server, player.m_81325_(2)));
+		assertEquals("[chat] there is no such command that you may run\n[chat] helloworld <- here\n", run(server, player.m_81325_(2)));
 		assertEquals("[chat] hello world\n", run(server, player.m_81325_(3)));
 		assertEquals("[chat] hello world\n", run(server, new CommandSourceStack(null, new Vec3(0, 64, 0), server.m_129783_(), 4)));
 	}

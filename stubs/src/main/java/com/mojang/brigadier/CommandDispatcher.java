@@ -20,9 +20,9 @@ public class CommandDispatcher<S> {
 		String name = input.split(" ", 2)[0];
 		LiteralArgumentBuilder<S> command = literals.get(name);
 		if (command == null || !command.getRequirement().test(source) || command.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input.length());
+			throw new CommandSyntaxException("there is no such command that you may run", input.length());
 		if (input.length() > name.length())
-			throw new CommandSyntaxException("Incorrect argument for command", input.length());
-		return command.getCommand().run(new CommandContext<>(source, input));
+			throw new CommandSyntaxException("this command takes no arguments", input.length());
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -54,7 +54,7 @@ public class Minecraft {
 		AbstractContainerMenu menu = type.create(containerId, f_91074_.m_150109_(), data);
 		Screen screen = MenuScreens.create(menu, f_91074_.m_150109_(), title);
 		if (screen == null) {
-			System.out.println("[warn] Failed to create screen for menu type: " + ForgeRegistries.MENU_TYPES.getKey(type));
+			System.out.println("[warn] no screen is registered for the menu " + ForgeRegistries.MENU_TYPES.getKey(type));
 			return;
 		}
 		f_91074_.f_36096_ = menu;

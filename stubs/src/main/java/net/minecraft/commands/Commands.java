@@ -24,7 +24,7 @@ public class Commands {
 			return dispatcher.execute(input, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
-			source.m_81352_(Component.m_237113_(input.substring(0, Math.min(input.length(), e.getCursor())) + "<--[HERE]"));
+			source.m_81352_(Component.m_237113_(input.substring(0, Math.min(input.length(), e.getCursor())) + " <- here"));
 			return 0;
 		}
 	}

@@ -123,7 +123,7 @@ public class MinecraftServer {
 	private static JsonObject read(String resource) {
 		var in = MinecraftServer.class.getClassLoader().getResourceAsStream(resource);
 		if (in == null)
-			throw new IllegalStateException("Missing " + resource);
+			throw new IllegalStateException("no file " + resource + " on the classpath");
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {

@@ -104,7 +104,7 @@ public class ModLoader {
 		try {
 			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to create mod instance. ModID: " + modId, e.getCause() != null ? e.getCause() : e);
+			throw new IllegalStateException("the @Mod class of " + modId + " could not be built", e.getCause() != null ? e.getCause() : e);
 		}
 	}
 

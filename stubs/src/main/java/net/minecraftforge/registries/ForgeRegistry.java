@@ -32,7 +32,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException(id + " is already taken in " + key.m_135782_());
 		entries.put(ResourceKey.m_135785_(key, id), value);
 		keys.put(value, id);
 	}
@@ -40,7 +40,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public void register(V value) {
 		if (!(value instanceof ForgeRegistryEntry<?> entry) || entry.getRegistryName() == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalStateException(value + " has no name to register it under");
 		register(entry.getRegistryName(), value);
 	}
 

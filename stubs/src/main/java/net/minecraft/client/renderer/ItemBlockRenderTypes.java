@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer chosen for each block and fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: where the render layer of a block or fluid is chosen (nothing is drawn, so it is not kept).
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		LAYERS.put(block, predicate);
 	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		LAYERS.put(fluid, type::equals);
 	}
 
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
-		LAYERS.put(fluid, predicate);
 	}
 }

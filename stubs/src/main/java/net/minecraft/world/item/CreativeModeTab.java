@@ -17,7 +17,6 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 	private boolean searchBar;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.displayName = Component.m_237115_("itemGroup." + label);
@@ -41,7 +40,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
 	}
 

@@ -27,7 +27,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.values().stream().anyMatch(m -> m.index == index))
-			throw new IllegalArgumentException("Duplicate discriminator " + index + " on channel " + name);
+			throw new IllegalArgumentException("index " + index + " is already taken on the channel " + name);
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
@@ -35,7 +35,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+			throw new IllegalArgumentException(message.getClass().getName() + " is not a message of the channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);

@@ -14,7 +14,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen factory for " + type.getRegistryName());
+			throw new IllegalStateException("a screen is already registered for " + type.getRegistryName());
 	}
 
 	/** Host: the screen for a menu that the server opened, or null when its type has none. */

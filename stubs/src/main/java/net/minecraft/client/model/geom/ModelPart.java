@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children (nothing is drawn here).
+// Stand-in for Minecraft's ModelPart: a baked part with its named children (nothing is drawn here).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,23 +8,17 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("the model has no part named " + name);
 		return part;
-	}
-
-	public int cubes() {
-		return cubes + children.values().stream().mapToInt(ModelPart::cubes).sum();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

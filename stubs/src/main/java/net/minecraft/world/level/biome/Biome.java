@@ -3,11 +3,11 @@ package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation precipitation, BiomeCategory category, float temperature, float downfall, BiomeSpecialEffects effects, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, PLAINS
 	}
 
 	public static class BiomeBuilder {
@@ -53,7 +53,7 @@ public record Biome(Precipitation precipitation, BiomeCategory category, float t
 
 		public Biome m_47592_() {
 			if (precipitation == null || effects == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
+				throw new IllegalStateException("a biome needs its precipitation, effects and generation settings");
 			return new Biome(precipitation, category, temperature, downfall, effects, generationSettings);
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.List;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -23,8 +22,6 @@ public abstract class Fluid {
 	public FluidState m_76145_() {
 		return new FluidState(this, 8);
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + type);
+			throw new IllegalStateException("nothing gave " + type + " its attributes");
 		return supplier;
 	}
 }

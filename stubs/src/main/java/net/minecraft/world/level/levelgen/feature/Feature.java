@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: something placed in the world during generation.
+// Stand-in for Minecraft's Feature: something placed in the world during generation (the stand-in generates no vanilla feature).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -8,29 +8,16 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Vanilla<>("tree");
-	public static final Feature<DiskConfiguration> f_65781_ = new Vanilla<>("disk");
-
-	private final Codec<FC> configuredCodec;
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+	};
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null) {
+	};
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-	/** A vanilla feature that the stand-in does not generate. */
-	private static class Vanilla<FC extends FeatureConfiguration> extends Feature<FC> {
-		private final String name;
-
-		Vanilla(String name) {
-			super(null);
-			this.name = name;
-		}
-
-		@Override
-		public boolean m_142674_(FeaturePlaceContext<FC> context) {
-			throw new UnsupportedOperationException("the stand-in does not generate minecraft:" + name);
-		}
+	/** Places the feature; a feature that the mod does not write places nothing here. */
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
 	}
 }
