@@ -64,6 +64,7 @@ public class MinecraftServer {
 	private final Iterable<String> namespaces;
 	private final ForgeRegistry<DimensionType> dimensionTypes = new ForgeRegistry<>("dimension_type", DimensionType.class);
 	private final ForgeRegistry<LevelStem> dimensions = new ForgeRegistry<>("dimension", LevelStem.class);
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(dimensions);
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.<ResourceKey<?>, Registry<?>>of(Registry.f_122818_, dimensionTypes, Registry.f_122885_, (ForgeRegistry<Biome>) ForgeRegistries.BIOMES));
 	/** Host: the features that biome modifiers add to each biome, under their step. */
 	public final Map<Biome, List<String>> addedFeatures = new HashMap<>();
@@ -153,8 +154,7 @@ public class MinecraftServer {
 	}
 
 	public WorldData m_129910_() {
-		WorldGenSettings settings = new WorldGenSettings(dimensions);
-		return () -> settings;
+		return () -> worldGenSettings;
 	}
 
 	public PlayerList m_6846_() {
