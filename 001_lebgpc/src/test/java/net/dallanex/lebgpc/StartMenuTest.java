@@ -77,7 +77,7 @@ class StartMenuTest {
 	void theFileDeletesToTheCpuErrorAndTheShutdownScreenGoesEverywhere() {
 		List<String> out = playSignedIn("click file", "click " + Era.DELETE, "key 256", "use lebg_pc:laptop", "click boot pc", "click " + Era.SIGN_IN, "click shutdown", "click boot to mineos (no more updated)",
 				"use lebg_pc:laptop", "click boot pc", "click " + Era.SIGN_IN, "click shutdown", "click restart", "key 256", "use lebg_pc:laptop", "click boot pc", "click " + Era.SIGN_IN, "click shutdown", "click echap to shutdown");
-		assertScreen(out.get(1), "Cpuerrlebg2999os");
+		assertScreen(out.get(1), "Cpuerrlebg2999os", "image lebg_pc:textures/screens/cpuerrlebg_2999os.png");
 		assertTrue(out.get(2).contains("screen closed: Cpuerrlebg2999os"), out.get(2));
 		assertScreen(out.get(7), "Mineosold");
 		assertScreen(out.get(12), "Loading");

@@ -1,12 +1,13 @@
-// Stand-in for Blaze3D's RenderSystem: draws nothing; the textures that screens bind are recorded.
+// Stand-in for Blaze3D's RenderSystem: draws nothing; the texture that a screen binds is kept for its blit.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		Minecraft.m_91087_().drawn.add("image " + texture);
+		shaderTexture = texture;
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {

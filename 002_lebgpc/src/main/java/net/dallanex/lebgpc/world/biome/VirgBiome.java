@@ -89,7 +89,7 @@ public class VirgBiome {
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("lebg_pc:patch_cactus_virg", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("lebg_pc:patch_cactus_virg", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

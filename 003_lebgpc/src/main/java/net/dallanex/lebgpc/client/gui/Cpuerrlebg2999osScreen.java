@@ -26,7 +26,7 @@ public class Cpuerrlebg2999osScreen extends AbstractContainerScreen<Cpuerrlebg29
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 0;
+		this.f_97726_ = 176;
 		this.f_97727_ = 161;
 	}
 	private static final ResourceLocation texture = new ResourceLocation("lebg_pc:textures/screens/cpuerrlebg_2999os.png");

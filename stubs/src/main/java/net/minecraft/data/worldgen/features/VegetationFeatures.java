@@ -9,6 +9,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = FeatureUtils.vanilla("minecraft:vegetation f_195176_");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = FeatureUtils.vanilla("minecraft:vegetation f_195177_");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = FeatureUtils.vanilla("minecraft:vegetation f_195182_");
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = FeatureUtils.vanilla("minecraft:vegetation f_195190_");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = FeatureUtils.vanilla("minecraft:vegetation f_195191_");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = FeatureUtils.vanilla("minecraft:vegetation f_195192_");
 }
