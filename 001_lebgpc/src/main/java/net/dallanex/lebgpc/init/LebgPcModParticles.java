@@ -1,7 +1,6 @@
 package net.dallanex.lebgpc.init;
 
 import net.dallanex.lebgpc.client.particle.PuentParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LebgPcModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)LebgPcModParticleTypes.PUENT.get(), PuentParticle::provider);
+      event.registerSpriteSet(LebgPcModParticleTypes.PUENT.get(), PuentParticle::provider);
    }
 }

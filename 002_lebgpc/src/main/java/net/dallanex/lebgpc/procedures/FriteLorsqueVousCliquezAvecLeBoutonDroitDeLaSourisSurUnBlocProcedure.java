@@ -10,7 +10,7 @@ public class FriteLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedur
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_36324_().m_38717_((float) 999);
+			_player.m_36324_().m_38717_(999);
 		}
 		if (entity instanceof Player _player) {
 			_player.m_36324_().m_38705_(2);

@@ -71,10 +71,10 @@ public class StartmenuScreen extends AbstractContainerScreen<StartmenuMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92883_(poseStack, "13.21 95/51/2023", (float) (55), (float) (6), -16777216);
-		this.f_96547_.m_92883_(poseStack, "welcome back,user", (float) (52), (float) (17), -16777216);
-		this.f_96547_.m_92883_(poseStack, "1", (float) (121), (float) (114), -65536);
-		this.f_96547_.m_92883_(poseStack, "note windows belongs to microsoft", (float) (2), (float) (162), -12829636);
+		this.f_96547_.m_92883_(poseStack, "13.21 95/51/2023", 55, 6, -16777216);
+		this.f_96547_.m_92883_(poseStack, "welcome back,user", 52, 17, -16777216);
+		this.f_96547_.m_92883_(poseStack, "1", 121, 114, -65536);
+		this.f_96547_.m_92883_(poseStack, "note windows belongs to microsoft", 2, 162, -12829636);
 	}
 
 	@Override

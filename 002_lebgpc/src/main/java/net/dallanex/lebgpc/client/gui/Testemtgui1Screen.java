@@ -71,7 +71,7 @@ public class Testemtgui1Screen extends AbstractContainerScreen<Testemtgui1Menu> 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92883_(poseStack, "only for dev !", (float) (50), (float) (45), -16777216);
+		this.f_96547_.m_92883_(poseStack, "only for dev !", 50, 45, -16777216);
 	}
 
 	@Override

@@ -71,11 +71,11 @@ public class VirusdetectedScreen extends AbstractContainerScreen<VirusdetectedMe
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92883_(poseStack, "virus detect", (float) (8), (float) (17), -12829636);
-		this.f_96547_.m_92883_(poseStack, "virudsqIXD", (float) (59), (float) (69), -12829636);
-		this.f_96547_.m_92883_(poseStack, "#03465935 x00x0x0xx000021", (float) (19), (float) (39), -12829636);
-		this.f_96547_.m_92883_(poseStack, "virus :", (float) (19), (float) (69), -12829636);
-		this.f_96547_.m_92883_(poseStack, "do no panic", (float) (77), (float) (17), -12829636);
+		this.f_96547_.m_92883_(poseStack, "virus detect", 8, 17, -12829636);
+		this.f_96547_.m_92883_(poseStack, "virudsqIXD", 59, 69, -12829636);
+		this.f_96547_.m_92883_(poseStack, "#03465935 x00x0x0xx000021", 19, 39, -12829636);
+		this.f_96547_.m_92883_(poseStack, "virus :", 19, 69, -12829636);
+		this.f_96547_.m_92883_(poseStack, "do no panic", 77, 17, -12829636);
 	}
 
 	@Override

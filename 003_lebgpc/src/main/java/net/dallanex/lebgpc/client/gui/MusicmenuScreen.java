@@ -72,14 +72,14 @@ public class MusicmenuScreen extends AbstractContainerScreen<MusicmenuMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "music", (float) 6, (float) 119, -16777216);
-		this.f_96547_.m_92883_(poseStack, "music stops automatically", (float) -174, (float) 3, -12829636);
-		this.f_96547_.m_92883_(poseStack, "hint", (float) -168, (float) -13, -12829636);
-		this.f_96547_.m_92883_(poseStack, "old rbx the music name :", (float) -172, (float) 18, -12829636);
-		this.f_96547_.m_92883_(poseStack, "The great strategy", (float) -165, (float) 32, -12829636);
-		this.f_96547_.m_92883_(poseStack, "------------------------", (float) -174, (float) 56, -12829636);
-		this.f_96547_.m_92883_(poseStack, "sus the music name :", (float) -170, (float) 71, -12829636);
-		this.f_96547_.m_92883_(poseStack, "among us drip theme", (float) -171, (float) 86, -12829636);
+		this.f_96547_.m_92883_(poseStack, "music", 6, 119, -16777216);
+		this.f_96547_.m_92883_(poseStack, "music stops automatically", -174, 3, -12829636);
+		this.f_96547_.m_92883_(poseStack, "hint", -168, -13, -12829636);
+		this.f_96547_.m_92883_(poseStack, "old rbx the music name :", -172, 18, -12829636);
+		this.f_96547_.m_92883_(poseStack, "The great strategy", -165, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "------------------------", -174, 56, -12829636);
+		this.f_96547_.m_92883_(poseStack, "sus the music name :", -170, 71, -12829636);
+		this.f_96547_.m_92883_(poseStack, "among us drip theme", -171, 86, -12829636);
 	}
 
 	@Override

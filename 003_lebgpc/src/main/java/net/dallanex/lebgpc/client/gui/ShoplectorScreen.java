@@ -76,10 +76,10 @@ public class ShoplectorScreen extends AbstractContainerScreen<ShoplectorMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "shop", (float) 398, (float) 18, -16777216);
-		this.f_96547_.m_92883_(poseStack, "1 xp only", (float) 185, (float) 24, -65536);
-		this.f_96547_.m_92883_(poseStack, "free", (float) 317, (float) 27, -65536);
-		this.f_96547_.m_92883_(poseStack, "shop 0.9.3", (float) 31, (float) 239, -12829636);
+		this.f_96547_.m_92883_(poseStack, "shop", 398, 18, -16777216);
+		this.f_96547_.m_92883_(poseStack, "1 xp only", 185, 24, -65536);
+		this.f_96547_.m_92883_(poseStack, "free", 317, 27, -65536);
+		this.f_96547_.m_92883_(poseStack, "shop 0.9.3", 31, 239, -12829636);
 	}
 
 	@Override
