@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.Test;
@@ -28,7 +27,7 @@ class HelloworldCommandTest {
 		CommandSourceStack player = server.m_6846_().m_11314_().get(0).m_20203_();
 		assertEquals("[chat] there is no such command that you may run\n[chat] helloworld <- here\n", run(server, player.m_81325_(2)));
 		assertEquals("[chat] hello world\n", run(server, player.m_81325_(3)));
-		assertEquals("[chat] hello world\n", run(server, new CommandSourceStack(null, new Vec3(0, 64, 0), server.m_129783_(), 4)));
+		assertEquals("[chat] hello world\n", run(server, new CommandSourceStack(null, server.m_129783_(), 4)));
 	}
 
 	private static String run(MinecraftServer server, CommandSourceStack source) {

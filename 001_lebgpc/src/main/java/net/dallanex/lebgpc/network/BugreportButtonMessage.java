@@ -1,6 +1,5 @@
 package net.dallanex.lebgpc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.dallanex.lebgpc.LebgPcMod;
@@ -44,25 +43,19 @@ public class BugreportButtonMessage {
 	public static void handler(BugreportButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BugreportMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 
-			BugreportokProcedure.execute(world, x, y, z, entity, guistate);
+			BugreportokProcedure.execute(world, x, y, z, entity, BugreportMenu.guistate);
 		}
 		if (buttonID == 1) {
 

@@ -1,12 +1,10 @@
 package net.dallanex.lebgpc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.dallanex.lebgpc.LebgPcMod;
 import net.dallanex.lebgpc.procedures.Opencpuerrlebg2999osProcedure;
 import net.dallanex.lebgpc.procedures.OpenstartmenuProcedure;
-import net.dallanex.lebgpc.world.inventory.FicherMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -44,19 +42,13 @@ public class FicherButtonMessage {
 	public static void handler(FicherButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = FicherMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.dallanex.lebgpc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.dallanex.lebgpc.LebgPcMod;
@@ -9,7 +8,6 @@ import net.dallanex.lebgpc.procedures.OpenloadingProcedure;
 import net.dallanex.lebgpc.procedures.OpenlogonuiProcedure;
 import net.dallanex.lebgpc.procedures.OpenmineosoldProcedure;
 import net.dallanex.lebgpc.procedures.OpenstartmenuProcedure;
-import net.dallanex.lebgpc.world.inventory.ShutownsuiexeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,19 +45,13 @@ public class ShutownsuiexeButtonMessage {
 	public static void handler(ShutownsuiexeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ShutownsuiexeMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

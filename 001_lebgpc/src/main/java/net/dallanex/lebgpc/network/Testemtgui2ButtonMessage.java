@@ -1,11 +1,9 @@
 package net.dallanex.lebgpc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.dallanex.lebgpc.LebgPcMod;
 import net.dallanex.lebgpc.procedures.Opentestemtgui1Procedure;
-import net.dallanex.lebgpc.world.inventory.Testemtgui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,19 +41,13 @@ public class Testemtgui2ButtonMessage {
 	public static void handler(Testemtgui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = Testemtgui2Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
