@@ -4,7 +4,6 @@ import net.dallanex.lebgpc.client.renderer.TestRenderer;
 import net.dallanex.lebgpc.client.renderer.TraintrashRenderer;
 import net.dallanex.lebgpc.client.renderer.Trainv1Renderer;
 import net.dallanex.lebgpc.client.renderer.Trainv2Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

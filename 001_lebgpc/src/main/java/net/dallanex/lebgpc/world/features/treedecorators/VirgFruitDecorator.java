@@ -22,7 +22,7 @@ public class VirgFruitDecorator extends CocoaDecorator {
 	public static final VirgFruitDecorator INSTANCE = new VirgFruitDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("virg_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -18,7 +18,7 @@ public class VirgLeaveDecorator extends LeaveVineDecorator {
 	public static final VirgLeaveDecorator INSTANCE = new VirgLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("virg_tree_leave_decorator", DECORATOR_TYPE));
 	}

@@ -18,7 +18,7 @@ public class VirgTrunkDecorator extends TrunkVineDecorator {
 	public static final VirgTrunkDecorator INSTANCE = new VirgTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("virg_tree_trunk_decorator", DECORATOR_TYPE));
 	}
