@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.dallanex.lebgpc.LebgPcMod;
 import net.dallanex.lebgpc.procedures.Buypc99xpProcedure;
-import net.dallanex.lebgpc.procedures.FdsdrfrgProcedure;
+import net.dallanex.lebgpc.procedures.GivedirtProcedure;
 import net.dallanex.lebgpc.procedures.GivefriteProcedure;
 import net.dallanex.lebgpc.procedures.OpenstartmenuProcedure;
 import net.minecraft.core.BlockPos;
@@ -68,7 +68,7 @@ public class ShoplectorButtonMessage {
 		}
 		if (buttonID == 3) {
 
-			FdsdrfrgProcedure.execute(entity);
+			GivedirtProcedure.execute(entity);
 		}
 	}
 
